@@ -25,9 +25,4 @@ public class ComponentKey {
 	public int hashCode() {
 		return name.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -16,10 +16,6 @@ public class Binding {
 	private ArrayList targetClassNames = new ArrayList();
 	private ArrayList bindeeClassNames = new ArrayList();
 
-	public String getTarget() {
-		return target;
-	}
-
 	public void setTarget(String target) {
 		this.target = target;
 	}
