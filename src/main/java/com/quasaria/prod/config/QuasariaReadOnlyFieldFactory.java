@@ -1,6 +1,6 @@
 /*
  * Ties plain text fields to controls, so that a field shows a control's value as text, read-only,
- * and follows each change of it.
+ * and follows each change of it. The field stands in place of the control, which is hidden.
  */
 package com.quasaria.prod.config;
 
@@ -23,6 +23,7 @@ public class QuasariaReadOnlyFieldFactory {
 	 */
 	public static void associateReadOnlyField(JTextField field, QuasariaBaseComponent component, EventListener listener) {
 		addReadOnlyStyling(field);
+		component.setVisible(false);
 		field.setText(component.getValueText());
 		component.addValueListener(event -> field.setText(component.getValueText()));
 		if (listener instanceof ActionListener) {

@@ -1,7 +1,8 @@
 /*
  * The Monitor tab's read-only fields follow their controls: a combo's choice text, the delay in ms
  * through its labelled slider, and the packed delay split into frames, lines and samples by the
- * panel's own listeners.
+ * panel's own listeners; and each row shows its own value only, the fields standing in place of
+ * their controls.
  */
 package com.quasaria.configviews.monitor.HDC13Config.monitor;
 
@@ -10,6 +11,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quasaria.configviews.monitor.HDC13Config.HDC13ConfigTabPane;
+import com.quasaria.prod.config.QuasariaBaseComponent;
+
+import java.awt.Component;
+
+import javax.swing.JTextField;
 
 import org.junit.Test;
 
@@ -34,5 +40,23 @@ public class VideoPanelTest {
 		assertEquals("Not Present", panel.jTextField2.getText());
 		assertTrue(panel.genlockStandardReadOnly.isVisible());
 		assertFalse(panel.jTextField5.isVisible());
+	}
+
+	@Test
+	public void theSixHzRowShowsNoOtherRowsValue() {
+		VideoPanel panel = ((MonitorPanel) new HDC13ConfigTabPane().getComponentAt(0)).videoPanel;
+		panel.timecode_Present_Video_Monitor_HDC13_ComboBox.setCardValue("2");
+		panel.sixHzPresent_Video_Monitor_HDC13_ComboBox.setCardValue("1");
+		String timecode = panel.timecode_Present_Video_Monitor_HDC13_ComboBox.getValueText();
+		int row = panel.label_SixHzPresent_Video_Monitor_HDC13_RadioGroup.getY();
+
+		assertEquals("Not Present", panel.jTextField9.getText());
+		for (Component child : panel.getComponents()) {
+			if (child.isVisible() && child.getY() < row + 25 && child.getY() + child.getHeight() > row) {
+				String shown = child instanceof JTextField ? ((JTextField) child).getText()
+						: child instanceof QuasariaBaseComponent ? ((QuasariaBaseComponent) child).getValueText() : "";
+				assertFalse(child.toString(), timecode.equals(shown));
+			}
+		}
 	}
 }
