@@ -1,12 +1,14 @@
 /*
  * A group of radio buttons, one per choice, of which at most one is selected. Nothing is selected
- * until a value is read from the card; a value read selects the button of that choice number.
+ * until a value is read from the card; a value read selects the button of that choice number. The
+ * buttons lie in one row with no gaps, in plain text, so that the row fits its panel's bounds.
  */
 package com.quasaria.prod.config;
 
 import com.quasaria.prod.config.model.IRadioGroupModel;
 
 import java.awt.FlowLayout;
+import java.awt.Font;
 import java.awt.event.ItemEvent;
 import java.util.Vector;
 
@@ -19,11 +21,12 @@ public class QuasariaRadioGroupComponent extends QuasariaBaseComponent implement
 	private final Vector buttons = new Vector();
 
 	public QuasariaRadioGroupComponent() {
-		setLayout(new FlowLayout(FlowLayout.LEFT, 5, 0));
+		setLayout(new FlowLayout(FlowLayout.LEFT, 0, 0));
 	}
 
 	public void addChoice(QuasariaComboItem item) {
 		JRadioButton button = new JRadioButton(item.getText());
+		button.setFont(button.getFont().deriveFont(Font.PLAIN));
 		button.setEnabled(!isReadOnly());
 		button.addItemListener(event -> {
 			if (event.getStateChange() == ItemEvent.SELECTED) {
