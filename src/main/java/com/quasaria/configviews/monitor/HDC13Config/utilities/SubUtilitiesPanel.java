@@ -49,11 +49,11 @@ public class SubUtilitiesPanel extends QuasariaPanel{
 			this.add(label_StatusWindow_Utilities_Utilities_HDC13_ComboBox, null);
 			this.add(label_RecallPreset_Utilities_Utilities_HDC13_ComboBox, null);
 			this.add(label_StorePreset_Utilities_Utilities_HDC13_ComboBox, null);
-			// Rows step by 30 pixels, at y 20, 50 and 80. Each label is 200 wide and 25 tall,
-			// while each combo is 192 by 22 at x 175.
-			label_StatusWindow_Utilities_Utilities_HDC13_ComboBox.setBounds(15, 20, 200, 25);
-			label_RecallPreset_Utilities_Utilities_HDC13_ComboBox.setBounds(15, 50, 200, 25);
-			label_StorePreset_Utilities_Utilities_HDC13_ComboBox.setBounds(15, 80, 200, 25);
+			// Rows step by 30 pixels, at y 20, 50 and 80. Each label is 160 wide and 25 tall, ending
+			// where each combo, 192 by 22 at x 175, begins.
+			label_StatusWindow_Utilities_Utilities_HDC13_ComboBox.setBounds(15, 20, 160, 25);
+			label_RecallPreset_Utilities_Utilities_HDC13_ComboBox.setBounds(15, 50, 160, 25);
+			label_StorePreset_Utilities_Utilities_HDC13_ComboBox.setBounds(15, 80, 160, 25);
 			statusWindow_Utilities_Utilities_HDC13_ComboBox.setBounds(175, 20, 192, 22);
 			recallPreset_Utilities_Utilities_HDC13_ComboBox.setBounds(175, 50, 192, 22);
 			storePreset_Utilities_Utilities_HDC13_ComboBox.setBounds(175, 80, 192, 22);
