@@ -465,11 +465,11 @@ public class HDC13 extends ProductComponentFactory {
 				comp.setReadOnly(true);
 				return comp;
 			}
-			// Uses the nine-entry source list from applyChoiceSet_2. The Embedder A channels 1 to
+			// Uses the nine-entry source list from applyAudioSourceChoices. The Embedder A channels 1 to
 			// 4 map to suffixes 3.7.1.2.1 to .4, and the Embedder B channels continue at .5 to .8.
 			case Audio_Source_Select_A1_AudioSourceSelect_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_2(comp);
+				applyAudioSourceChoices(comp);
 				comp.setComponentLabel("Embedder A Channel 1");
 				setOID(comp,"3.7.1.2.1");
 				comp.setNCPEnabled(true);
@@ -478,17 +478,17 @@ public class HDC13 extends ProductComponentFactory {
 			// Channel B4 is the last of the eight source selectors, at suffix 3.7.1.2.8.
 			case Audio_Source_Select_B4_AudioSourceSelect_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_2(comp);
+				applyAudioSourceChoices(comp);
 				comp.setComponentLabel("Embedder B Channel 4");
 				setOID(comp,"3.7.1.2.8");
 				comp.setNCPEnabled(true);
 				return comp;
 			}
-			// Read-only presence indicator using applyChoiceSet_1 (1 means Not Present, 2 means
+			// Read-only presence indicator using applyPresenceChoices (1 means Not Present, 2 means
 			// Present). Groups 1 to 4 sit at 4.2.1.2.1 to .4.
 			case Audio_Group_4_Present_GroupMonitor_Monitor_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_1(comp);
+				applyPresenceChoices(comp);
 				comp.setComponentLabel("Group 4 Monitor");
 				setOID(comp,"4.2.1.2.4");
 				comp.setReadOnly(true);
@@ -540,7 +540,7 @@ public class HDC13 extends ProductComponentFactory {
 			// names it back through addBindeeClassName.
 			case GenlockPresent_Video_Monitor_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_1(comp);
+				applyPresenceChoices(comp);
 				comp.setComponentLabel("Genlock Present");
 				setOID(comp,"4.1.1.2");
 				comp.setReadOnly(true);
@@ -606,10 +606,10 @@ public class HDC13 extends ProductComponentFactory {
 				comp.setNCPEnabled(true);
 				return comp;
 			}
-			// Read-only two-state presence combo, reusing applyChoiceSet_1.
+			// Read-only two-state presence combo, reusing applyPresenceChoices.
 			case EIA_708_Present_Video_Monitor_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_1(comp);
+				applyPresenceChoices(comp);
 				comp.setComponentLabel("EIA-708 Status");
 				setOID(comp,"4.1.1.8");
 				comp.setReadOnly(true);
@@ -628,7 +628,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Audio_Source_Select_B2_AudioSourceSelect_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_2(comp);
+				applyAudioSourceChoices(comp);
 				comp.setComponentLabel("Embedder B Channel 2");
 				setOID(comp,"3.7.1.2.6");
 				comp.setNCPEnabled(true);
@@ -725,7 +725,7 @@ public class HDC13 extends ProductComponentFactory {
 			// Read-only presence combo, at the first entry of the 4.1.1.x status block.
 			case VideoPresent_Video_Monitor_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_1(comp);
+				applyPresenceChoices(comp);
 				comp.setComponentLabel("Video Present");
 				setOID(comp,"4.1.1.1");
 				comp.setReadOnly(true);
@@ -774,7 +774,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Audio_Source_Select_A2_AudioSourceSelect_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_2(comp);
+				applyAudioSourceChoices(comp);
 				comp.setComponentLabel("Embedder A Channel 2");
 				setOID(comp,"3.7.1.2.2");
 				comp.setNCPEnabled(true);
@@ -871,11 +871,11 @@ public class HDC13 extends ProductComponentFactory {
 				comp.setNCPEnabled(true);
 				return comp;
 			}
-			// Uses applyChoiceSet_0, so the group number and the stored value are the same (Group
+			// Uses applyAudioGroupChoices, so the group number and the stored value are the same (Group
 			// 3 stores 3).
 			case De_Embedder_A_General_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_0(comp);
+				applyAudioGroupChoices(comp);
 				comp.setComponentLabel("De-Embedder A");
 				setOID(comp,"3.6.1.1");
 				comp.setNCPEnabled(true);
@@ -883,7 +883,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case De_Embedder_B_General_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_0(comp);
+				applyAudioGroupChoices(comp);
 				comp.setComponentLabel("De-Embedder B");
 				setOID(comp,"3.6.1.2");
 				comp.setNCPEnabled(true);
@@ -891,7 +891,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Audio_Source_Select_A3_AudioSourceSelect_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_2(comp);
+				applyAudioSourceChoices(comp);
 				comp.setComponentLabel("Embedder A Channel 3");
 				setOID(comp,"3.7.1.2.3");
 				comp.setNCPEnabled(true);
@@ -966,7 +966,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Audio_Source_Select_B3_AudioSourceSelect_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_2(comp);
+				applyAudioSourceChoices(comp);
 				comp.setComponentLabel("Embedder B Channel 3");
 				setOID(comp,"3.7.1.2.7");
 				comp.setNCPEnabled(true);
@@ -982,10 +982,10 @@ public class HDC13 extends ProductComponentFactory {
 				comp.setNCPEnabled(true);
 				return comp;
 			}
-			// Uses applyChoiceSet_3, so 1 is Off and 2 is On.
+			// Uses applyOffOnChoices, so 1 is Off and 2 is On.
 			case Closed_Captions_VANCData_VANC_RadioGroup: {
 				IRadioGroupModel comp = createRadio(key);
-				applyChoiceSet_3(comp);
+				applyOffOnChoices(comp);
 				comp.setComponentLabel("Closed Captions");
 				setOID(comp,"3.4.1.1");
 				comp.setNCPEnabled(true);
@@ -1002,7 +1002,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Audio_Source_Select_A4_AudioSourceSelect_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_2(comp);
+				applyAudioSourceChoices(comp);
 				comp.setComponentLabel("Embedder A Channel 4");
 				setOID(comp,"3.7.1.2.4");
 				comp.setNCPEnabled(true);
@@ -1029,16 +1029,16 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Timecode_Present_Video_Monitor_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_1(comp);
+				applyPresenceChoices(comp);
 				comp.setComponentLabel("Timecode Present");
 				setOID(comp,"4.1.1.6");
 				comp.setReadOnly(true);
 				return comp;
 			}
-			// Uses applyChoiceSet_4, so 1 disables and 2 enables.
+			// Uses applyDisableEnableChoices, so 1 disables and 2 enables.
 			case GammaEnable_FunctionsControlConverter_VideoProc_RadioGroup: {
 				IRadioGroupModel comp = createRadio(key);
-				applyChoiceSet_4(comp);
+				applyDisableEnableChoices(comp);
 				comp.setComponentLabel("Gamma Enable");
 				setOID(comp,"3.5.1.20");
 				comp.setNCPEnabled(true);
@@ -1133,7 +1133,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case NTSC_Setup_Pedestal_BroadcastAnalog_VideoIOAnalog_RadioGroup: {
 				IRadioGroupModel comp = createRadio(key);
-				applyChoiceSet_3(comp);
+				applyOffOnChoices(comp);
 				comp.setComponentLabel("NTSC Setup Pedestal");
 				setOID(comp,"3.8.1.7");
 				comp.setNCPEnabled(true);
@@ -1158,7 +1158,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Audio_Group_2_Present_GroupMonitor_Monitor_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_1(comp);
+				applyPresenceChoices(comp);
 				comp.setComponentLabel("Group 2 Monitor");
 				setOID(comp,"4.2.1.2.2");
 				comp.setReadOnly(true);
@@ -1262,7 +1262,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Audio_Group_1_Present_GroupMonitor_Monitor_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_1(comp);
+				applyPresenceChoices(comp);
 				comp.setComponentLabel("Group 1 Monitor");
 				setOID(comp,"4.2.1.2.1");
 				comp.setReadOnly(true);
@@ -1365,7 +1365,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Audio_Source_Select_B1_AudioSourceSelect_Audio_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_2(comp);
+				applyAudioSourceChoices(comp);
 				comp.setComponentLabel("Embedder B Channel 1");
 				setOID(comp,"3.7.1.2.5");
 				comp.setNCPEnabled(true);
@@ -1405,7 +1405,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case SixHzPresent_Video_Monitor_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_1(comp);
+				applyPresenceChoices(comp);
 				comp.setComponentLabel("Six Hz Present");
 				setOID(comp,"4.1.1.11");
 				comp.setReadOnly(true);
@@ -1425,10 +1425,10 @@ public class HDC13 extends ProductComponentFactory {
 				comp.setReadOnly(true);
 				return comp;
 			}
-			// Enable toggle using applyChoiceSet_4, so 2 enables.
+			// Enable toggle using applyDisableEnableChoices, so 2 enables.
 			case WssEnable_VANCData_VANC_RadioGroup: {
 				IRadioGroupModel comp = createRadio(key);
-				applyChoiceSet_4(comp);
+				applyDisableEnableChoices(comp);
 				comp.setComponentLabel("WSS Enable");
 				setOID(comp,"3.4.1.9");
 				comp.setNCPEnabled(true);
@@ -1514,7 +1514,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case Audio_Group_3_Present_GroupMonitor_Monitor_ComboBox: {
 				IComboModel comp = createCombo(key);
-				applyChoiceSet_1(comp);
+				applyPresenceChoices(comp);
 				comp.setComponentLabel("Group 3 Monitor");
 				setOID(comp,"4.2.1.2.3");
 				comp.setReadOnly(true);
@@ -1522,7 +1522,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case EnhancmentEnable_ImageEnhancement_Image_RadioGroup: {
 				IRadioGroupModel comp = createRadio(key);
-				applyChoiceSet_4(comp);
+				applyDisableEnableChoices(comp);
 				comp.setComponentLabel("Enhancement Enable");
 				setOID(comp,"3.5.1.18");
 				comp.setNCPEnabled(true);
@@ -1550,7 +1550,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case RgbClipEnable_FunctionsControlConverter_VideoProc_RadioGroup: {
 				IRadioGroupModel comp = createRadio(key);
-				applyChoiceSet_4(comp);
+				applyDisableEnableChoices(comp);
 				comp.setComponentLabel("RGB Clip Enable");
 				setOID(comp,"3.5.1.19");
 				comp.setNCPEnabled(true);
@@ -1558,7 +1558,7 @@ public class HDC13 extends ProductComponentFactory {
 			}
 			case VITC_Generator_VANCData_VANC_RadioGroup: {
 				IRadioGroupModel comp = createRadio(key);
-				applyChoiceSet_3(comp);
+				applyOffOnChoices(comp);
 				comp.setComponentLabel("VITC Generator");
 				setOID(comp,"3.4.1.2");
 				comp.setNCPEnabled(true);
@@ -1598,7 +1598,7 @@ public class HDC13 extends ProductComponentFactory {
 	 * Four audio groups where each stored value equals its group number; both de-embedder combos
 	 * use this set.
 	 */
-	private void applyChoiceSet_0(IComboModel comp) {
+	private void applyAudioGroupChoices(IComboModel comp) {
 		comp.addChoice(new QuasariaComboItem("Group 1", 1));
 		comp.addChoice(new QuasariaComboItem("Group 2", 2));
 		comp.addChoice(new QuasariaComboItem("Group 3", 3));
@@ -1609,7 +1609,7 @@ public class HDC13 extends ProductComponentFactory {
 	 * Two-state presence list where 1 is Not Present and 2 is Present; most of the read-only
 	 * monitor combos use it.
 	 */
-	private void applyChoiceSet_1(IComboModel comp) {
+	private void applyPresenceChoices(IComboModel comp) {
 		comp.addChoice(new QuasariaComboItem("Not Present", 1));
 		comp.addChoice(new QuasariaComboItem("Present", 2));
 	}
@@ -1618,7 +1618,7 @@ public class HDC13 extends ProductComponentFactory {
 	 * Nine sources: values 1 to 4 are de-embedder A channels 1 to 4, values 5 to 8 are de-embedder
 	 * B channels 1 to 4, and 9 is Mute. B3, for example, stores 7.
 	 */
-	private void applyChoiceSet_2(IComboModel comp) {
+	private void applyAudioSourceChoices(IComboModel comp) {
 		comp.addChoice(new QuasariaComboItem("De-embedder A Channel 1", 1));
 		comp.addChoice(new QuasariaComboItem("De-embedder A Channel 2", 2));
 		comp.addChoice(new QuasariaComboItem("De-embedder A Channel 3", 3));
@@ -1634,7 +1634,7 @@ public class HDC13 extends ProductComponentFactory {
 	 * Off is 1 and On is 2. The closed captions, NTSC setup pedestal and VITC generator radios
 	 * share this set.
 	 */
-	private void applyChoiceSet_3(IComboModel comp) {
+	private void applyOffOnChoices(IComboModel comp) {
 		comp.addChoice(new QuasariaComboItem("Off", 1));
 		comp.addChoice(new QuasariaComboItem("On", 2));
 	}
@@ -1642,7 +1642,7 @@ public class HDC13 extends ProductComponentFactory {
 	/**
 	 * Disable is 1 and Enable is 2. The gamma, WSS, enhancement and RGB clip radios use it.
 	 */
-	private void applyChoiceSet_4(IComboModel comp) {
+	private void applyDisableEnableChoices(IComboModel comp) {
 		comp.addChoice(new QuasariaComboItem("Disable", 1));
 		comp.addChoice(new QuasariaComboItem("Enable", 2));
 	}
