@@ -87,18 +87,16 @@ public class HDC13ConfigTabPane extends JTabbedPane implements
 
 	public Hashtable getBindeeTable() {
 		// Each panel's return value replaces tempHash, so a panel may extend the table it is given
-		// or hand back another one. Tabs whose component is not an QuasariaPanel are skipped, and
+		// or hand back another one. Tabs whose component is not a QuasariaPanel are skipped, and
 		// with no tabs the empty table is returned.
 		Hashtable tempHash = new Hashtable();
 
 		int tabCount = getTabCount();
 		for (int i = 0; i < tabCount; i++) {
-			if (getComponentAt(i) instanceof QuasariaPanel) {
-				Component tempComp = getComponentAt(i);
-				if (tempComp instanceof QuasariaPanel) {
-					tempHash = ((QuasariaPanel) tempComp)
-							.updateBindeeTable(tempHash);
-				}
+			Component tempComp = getComponentAt(i);
+			if (tempComp instanceof QuasariaPanel) {
+				tempHash = ((QuasariaPanel) tempComp)
+						.updateBindeeTable(tempHash);
 			}
 		}
 

@@ -1,6 +1,6 @@
 /*
  * Builds the "Fault Status" group: ten check-box components fetched from HDC13 by string key, each
- * paired with an QuasariaLabel constructed from that same check box. Field initializers create every
+ * paired with a QuasariaLabel constructed from that same check box. Field initializers create every
  * component and label before the constructor calls initGUI. initGUI sets the border, turns off the
  * layout manager, adds all twenty children and gives each fixed bounds. Each row holds a check box
  * at x=15 and its label at x=45 on the same y, with rows 30 pixels apart. Any exception while

@@ -1,6 +1,6 @@
 /*
  * Builds the "Trap Enable" group: ten check-box components looked up from HDC13 by string key,
- * each with an QuasariaLabel created from its check box. The fields are all initialized before the
+ * each with a QuasariaLabel created from its check box. The fields are all initialized before the
  * constructor runs initGUI. initGUI installs the titled border, turns off the layout manager, adds
  * the ten check boxes and then the ten labels, and places each child at fixed coordinates. The
  * grid matches the fault-status group: check boxes at x=15, labels at x=45, rows 30 pixels apart.

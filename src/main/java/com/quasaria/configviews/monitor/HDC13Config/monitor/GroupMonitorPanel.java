@@ -1,6 +1,6 @@
 /*
  * Builds an "Audio Group Monitor" panel for four audio groups, each fetched from the HDC13
- * registry as a combo box and paired with an QuasariaLabel and a JTextField. Field initializers
+ * registry as a combo box and paired with a QuasariaLabel and a JTextField. Field initializers
  * create all twelve components before the constructor calls initGUI. initGUI sets the border and
  * turns off the layout manager, then adds the components and places labels and text fields in four
  * rows 30 pixels apart. Last, it hands each text field and its combo box to

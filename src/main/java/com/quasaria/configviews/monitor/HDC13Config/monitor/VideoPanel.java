@@ -258,7 +258,7 @@ public class VideoPanel extends QuasariaPanel {
 						// the same whichever change fired.
 						int componentValue = videoDelayFLS_Video_Monitor_HDC13_Slider.getComponentValue();
 						//Frames
-						jTextField11.setText(new Integer(componentValue>>28).toString());
+						jTextField11.setText(Integer.toString(componentValue>>28));
 					}
             	   
                };
@@ -271,7 +271,7 @@ public class VideoPanel extends QuasariaPanel {
 						
 						int componentValue = videoDelayFLS_Video_Monitor_HDC13_Slider.getComponentValue();
 						//Lines
-						jTextField12.setText(new Integer((componentValue>>16)&0xFFF).toString());
+						jTextField12.setText(Integer.toString((componentValue>>16)&0xFFF));
 					}
 					
             	   
@@ -285,7 +285,7 @@ public class VideoPanel extends QuasariaPanel {
 						
 						int componentValue = videoDelayFLS_Video_Monitor_HDC13_Slider.getComponentValue();
 						//Samples
-						jTextField13.setText(new Integer((componentValue&0xFFFF)).toString());
+						jTextField13.setText(Integer.toString(componentValue&0xFFFF));
 						
 					}
 					

@@ -20,7 +20,7 @@ import javax.swing.border.TitledBorder;
 public class MarkerPanel extends QuasariaPanel{
 	TitledBorder titledBorder1;
 	/**
-	 * The key must resolve to an QuasariaComboBoxComponent. A value of another type fails this cast
+	 * The key must resolve to a QuasariaComboBoxComponent. A value of another type fails this cast
 	 * during field initialisation, which is outside the try in initGUI.
 	 */
 	QuasariaComboBoxComponent type_Marker_Utilities_HDC13_ComboBox = (QuasariaComboBoxComponent)HDC13.get("monitor.HDC13.Type_Marker_Utilities_ComboBox");

@@ -2,7 +2,7 @@
  * Builds a bordered "VANC Data" box of HDC13 settings: five radio groups and six sliders. Each
  * control has a label in a left column and sits in a right column at a fixed pixel position. All
  * eleven controls come from the shared HDC13 lookup by key while the fields initialise, so they
- * exist before the constructor calls initGUI. Each slider is wrapped in an QuasariaLabelledSlider,
+ * exist before the constructor calls initGUI. Each slider is wrapped in a QuasariaLabelledSlider,
  * and the wrapper, not the raw slider, is what gets added and positioned. Screen order differs
  * from field order, so the y values in initGUI, not the declarations, decide where a row appears.
  */
@@ -24,14 +24,14 @@ import javax.swing.border.TitledBorder;
 public class VANCDataPanel extends QuasariaPanel{
 	TitledBorder titledBorder1;
 	/**
-	 * The key must resolve to an QuasariaRadioGroupComponent. A mismatch fails the cast during field
+	 * The key must resolve to a QuasariaRadioGroupComponent. A mismatch fails the cast during field
 	 * initialisation, outside initGUI's try.
 	 */
 	QuasariaRadioGroupComponent closed_Captions_VANCData_VANC_HDC13_RadioGroup = (QuasariaRadioGroupComponent)HDC13.get("monitor.HDC13.Closed_Captions_VANCData_VANC_RadioGroup");
 	QuasariaRadioGroupComponent vITC_Generator_VANCData_VANC_HDC13_RadioGroup = (QuasariaRadioGroupComponent)HDC13.get("monitor.HDC13.VITC_Generator_VANCData_VANC_RadioGroup");
 	QuasariaRadioGroupComponent vITC_User_Bits_VANCData_VANC_HDC13_RadioGroup = (QuasariaRadioGroupComponent)HDC13.get("monitor.HDC13.VITC_User_Bits_VANCData_VANC_RadioGroup");
 	/**
-	 * Slider fields hold the bare control. It is handed both to an QuasariaLabelledSlider and to an
+	 * Slider fields hold the bare control. It is handed both to a QuasariaLabelledSlider and to an
 	 * QuasariaLabel below, and is never added to this panel directly.
 	 */
 	QuasariaSliderComponent vITC_Line_525_VANCData_VANC_HDC13_Slider = (QuasariaSliderComponent)HDC13.get("monitor.HDC13.VITC_Line_525_VANCData_VANC_Slider");

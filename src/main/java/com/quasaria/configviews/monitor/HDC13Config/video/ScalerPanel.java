@@ -1,7 +1,7 @@
 /*
  * Builds the titled "Scaler" box holding two HDC13 sliders looked up by key in the HDC13 registry.
- * Each slider is wrapped twice: once in an QuasariaLabelledSlider, which is what gets added and
- * placed, and once in an QuasariaLabel for the left column. initGUI, run from the constructor, does
+ * Each slider is wrapped twice: once in a QuasariaLabelledSlider, which is what gets added and
+ * placed, and once in a QuasariaLabel for the left column. initGUI, run from the constructor, does
  * the absolute layout.
  */
 package com.quasaria.configviews.monitor.HDC13Config.video;

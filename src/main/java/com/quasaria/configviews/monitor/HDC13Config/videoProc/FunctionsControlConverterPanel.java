@@ -1,7 +1,7 @@
 /*
  * Builds a fixed-layout Swing panel of video processing controls for an HDC13 converter. Each
  * control is fetched from HDC13 by a string key and cast to a slider or radio group. Each slider
- * is then wrapped in an QuasariaLabelledSlider, and each control also gets an QuasariaLabel built from
+ * is then wrapped in a QuasariaLabelledSlider, and each control also gets a QuasariaLabel built from
  * it. The constructor calls initGUI, which places the controls in two null-layout sub-panels,
  * color space and gamma, using absolute pixel bounds, then adds both sub-panels to this panel. All
  * component fields are set by field initialisers, which finish before the constructor body runs,
@@ -36,7 +36,7 @@ public class FunctionsControlConverterPanel extends QuasariaPanel
 	 
 	 /**
 	  * Field initialisers run before the constructor body and outside initGUI's try block, so a
-	  * key whose component is not an QuasariaSliderComponent makes construction itself throw a
+	  * key whose component is not a QuasariaSliderComponent makes construction itself throw a
 	  * ClassCastException.
 	  */
 	 QuasariaSliderComponent y_Gain_FunctionsControlConverter_VideoProc_HDC13_Slider = (QuasariaSliderComponent)

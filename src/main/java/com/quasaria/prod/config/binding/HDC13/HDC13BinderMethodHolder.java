@@ -28,39 +28,21 @@ public class HDC13BinderMethodHolder extends AbstractBinderMethodHolder
 	
 	public void performBindingHDC13Genlock_Standard(QuasariaBaseComponent comp, Vector vTempMibObjects)
 	{
-		QuasariaBaseComponent par = null;
-		QuasariaBaseComponent component = comp;
-		Vector vMibObjects = new Vector();
-		vMibObjects = vTempMibObjects;
-		
 		// Each call overwrites the stored binder, so only the newest binding object of this kind
 		// stays reachable through this field.
-		video_Genlock_Standard_Binder = null;
-		video_Genlock_Standard_Binder = new Video_Genlock_Standard_Binder(component, vMibObjects);
+		video_Genlock_Standard_Binder = new Video_Genlock_Standard_Binder(comp, vTempMibObjects);
 	}
 	public void performBindingHDC13Frame_Genlock_Source(QuasariaBaseComponent comp, Vector vTempMibObjects)
 	{
-		QuasariaBaseComponent par = null;
-		QuasariaBaseComponent component = comp;
-		Vector vMibObjects = new Vector();
-		vMibObjects = vTempMibObjects;
-		
 		// This method follows the same pattern as the genlock standard method but builds the
 		// binder for the frame genlock source control.
-		videoConfiguration_Frame_Genlock_Source_Binder = null;
-		videoConfiguration_Frame_Genlock_Source_Binder = new VideoConfiguration_Frame_Genlock_Source_Binder(component, vMibObjects);
+		videoConfiguration_Frame_Genlock_Source_Binder = new VideoConfiguration_Frame_Genlock_Source_Binder(comp, vTempMibObjects);
 	}
 	public void performBindingHDC13Frame_Genlock_Source_Rev1(QuasariaBaseComponent comp, Vector vTempMibObjects)
 	{
-		QuasariaBaseComponent par = null;
-		QuasariaBaseComponent component = comp;
-		Vector vMibObjects = new Vector();
-		vMibObjects = vTempMibObjects;
-		
 		// This is the Rev1 variant, which uses the opposite visibility rules for the same target
 		// OID.
-		videoConfiguration_Frame_Genlock_Source_Rev1_Binder = null;
-		videoConfiguration_Frame_Genlock_Source_Rev1_Binder = new VideoConfiguration_Frame_Genlock_Source_Rev1_Binder(component, vMibObjects);
+		videoConfiguration_Frame_Genlock_Source_Rev1_Binder = new VideoConfiguration_Frame_Genlock_Source_Rev1_Binder(comp, vTempMibObjects);
 	}
 
 }

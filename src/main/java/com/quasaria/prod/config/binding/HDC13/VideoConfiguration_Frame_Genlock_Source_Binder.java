@@ -2,7 +2,7 @@
  * Builds a fixed visibility rule set for the control at one OID and applies it to a component
  * during construction. The constructor calls initBinding to describe the target, its single
  * BoardRevision bindee and the rules. It then copies the caller's MIB objects into a list and
- * passes all three to an QuasariaBinder, whose performBinding does the actual work. clear later
+ * passes all three to a QuasariaBinder, whose performBinding does the actual work. clear later
  * removes that binder's listeners. The rules hide the control for revision "1" and show it for "A"
  * through "E".
  */
@@ -68,8 +68,7 @@ public class VideoConfiguration_Frame_Genlock_Source_Binder {
 		// The target is the OID whose component property the rules control, and the bindee added
 		// below supplies the value that the conditions test.
 		binding.setTarget("1.3.6.1.4.1.6827.10.74.3.1.1.5");
-		Bindee bindee = null;
-		bindee = new Bindee();
+		Bindee bindee = new Bindee();
 		bindee.setHandle("BoardRevision");
 		bindee.setOid("1.3.6.1.4.1.6827.10.50.4.1.1.3");
 		binding.addBindee(bindee);

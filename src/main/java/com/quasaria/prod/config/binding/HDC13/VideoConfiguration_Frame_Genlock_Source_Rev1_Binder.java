@@ -67,8 +67,7 @@ public class VideoConfiguration_Frame_Genlock_Source_Rev1_Binder {
 		// The target and bindee OIDs are identical to those in the non-Rev1 binder, and only the
 		// rule values below differ.
 		binding.setTarget("1.3.6.1.4.1.6827.10.74.3.1.1.5");
-		Bindee bindee = null;
-		bindee = new Bindee();
+		Bindee bindee = new Bindee();
 		bindee.setHandle("BoardRevision");
 		bindee.setOid("1.3.6.1.4.1.6827.10.50.4.1.1.3");
 		binding.addBindee(bindee);

@@ -1,6 +1,6 @@
 /*
  * Shows or hides the control at one OID according to whether a genlock reference is reported
- * present, by building a two-rule binding and applying it through an QuasariaBinder during
+ * present, by building a two-rule binding and applying it through a QuasariaBinder during
  * construction. The constructor and clear follow the same pattern as the other HDC13 binders, and
  * any exception during setup is printed and leaves binder null, which makes clear do nothing.
  */
@@ -59,8 +59,7 @@ public class Video_Genlock_Standard_Binder {
 		
 		// The target and bindee OIDs differ only in their final component.
 		binding.setTarget("1.3.6.1.4.1.6827.10.74.4.1.1.5");
-		Bindee bindee = null;
-		bindee = new Bindee();
+		Bindee bindee = new Bindee();
 		bindee.setHandle("GenlockPresent");
 		bindee.setOid("1.3.6.1.4.1.6827.10.74.4.1.1.2");
 		binding.addBindee(bindee);

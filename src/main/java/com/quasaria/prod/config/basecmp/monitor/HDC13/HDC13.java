@@ -331,11 +331,10 @@ public class HDC13 extends ProductComponentFactory {
 		}
 
 		int componentSelection = componentType.intValue();
-		IComponentModel ret = null;
 
 		// For selectors 100 to 111 this call reaches the default case and returns null, which is
 		// the signal to try the second half.
-		ret = createModelFirstHalf(componentSelection, 0, key);
+		IComponentModel ret = createModelFirstHalf(componentSelection, 0, key);
 
         // A non-null result means the first half matched. For example, selector 5 (horizontal
         // band) returns here, while selector 104 (group 3 monitor) goes on to the second half.
