@@ -24,7 +24,7 @@ public class AudioSourceSelectPanel extends QuasariaPanel {
 	 */
 	TitledBorder titledBorder1;
 	/**
-	 * Each key carries the "monitor.HDC13." prefix. If a key maps to a component that is not an
+	 * Each key carries the "monitor.HDC13." prefix. If a key maps to a component that is not a
 	 * QuasariaComboBoxComponent, the cast throws ClassCastException while this panel is being
 	 * constructed, before initGUI runs.
 	 */

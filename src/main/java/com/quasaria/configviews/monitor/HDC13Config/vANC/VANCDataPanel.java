@@ -31,7 +31,7 @@ public class VANCDataPanel extends QuasariaPanel{
 	QuasariaRadioGroupComponent vITC_Generator_VANCData_VANC_HDC13_RadioGroup = (QuasariaRadioGroupComponent)HDC13.get("monitor.HDC13.VITC_Generator_VANCData_VANC_RadioGroup");
 	QuasariaRadioGroupComponent vITC_User_Bits_VANCData_VANC_HDC13_RadioGroup = (QuasariaRadioGroupComponent)HDC13.get("monitor.HDC13.VITC_User_Bits_VANCData_VANC_RadioGroup");
 	/**
-	 * Slider fields hold the bare control. It is handed both to a QuasariaLabelledSlider and to an
+	 * Slider fields hold the bare control. It is handed both to a QuasariaLabelledSlider and to a
 	 * QuasariaLabel below, and is never added to this panel directly.
 	 */
 	QuasariaSliderComponent vITC_Line_525_VANCData_VANC_HDC13_Slider = (QuasariaSliderComponent)HDC13.get("monitor.HDC13.VITC_Line_525_VANCData_VANC_Slider");

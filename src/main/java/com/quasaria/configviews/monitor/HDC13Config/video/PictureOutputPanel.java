@@ -1,6 +1,6 @@
 /*
  * Builds the titled "Picture Output" box for the HDC13 video settings. It holds three combo boxes,
- * fetched by key from the HDC13 registry as field initializers, and each is paired with an
+ * fetched by key from the HDC13 registry as field initializers, and each is paired with a
  * QuasariaLabel built from that combo box. The constructor calls initGUI, which sets the border and
  * sizes and switches to absolute positioning. It then places the labels in a left column and the
  * combos in a right column, one row per setting.

@@ -1,7 +1,7 @@
 /*
  * Builds the same kind of binding as the non-Rev1 frame genlock source binder, on the same target
  * OID with the same BoardRevision bindee, but with every visibility outcome inverted. The
- * constructor builds the binding, copies the MIB objects into a list and hands both to an
+ * constructor builds the binding, copies the MIB objects into a list and hands both to a
  * QuasariaBinder that applies them at once, and clear removes its listeners. Here the control is
  * shown for revision "1" and hidden for "A" through "E".
  */
